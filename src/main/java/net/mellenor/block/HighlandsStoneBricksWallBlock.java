@@ -1,0 +1,9 @@
+package net.mellenor.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class HighlandsStoneBricksWallBlock extends WallBlock {
+	public HighlandsStoneBricksWallBlock() {
+		super(HighlandsStoneBlock.properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mellenor.entity;
+
+import net.mellenor.init.MelleNorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BanditEntity extends MelleNorModMonster {
+	public BanditEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MelleNorModEntities.BANDIT.get(), world);
+	}
+
+	public BanditEntity(EntityType<BanditEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(MelleNorModEntities.BANDIT.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 20, 3);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mellenor.entity;
+
+import net.mellenor.init.MelleNorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BanditSwordsmanEntity extends MelleNorModMonster {
+	public BanditSwordsmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MelleNorModEntities.BANDIT_SWORDSMAN.get(), world);
+	}
+
+	public BanditSwordsmanEntity(EntityType<BanditSwordsmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(MelleNorModEntities.BANDIT_SWORDSMAN.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 24, 5);
+	}
+}

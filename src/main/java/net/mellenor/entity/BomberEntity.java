@@ -1,0 +1,25 @@
+package net.mellenor.entity;
+
+import net.mellenor.init.MelleNorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BomberEntity extends MelleNorModMonster {
+	public BomberEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MelleNorModEntities.BOMBER.get(), world);
+	}
+
+	public BomberEntity(EntityType<BomberEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		spawnOnGround(MelleNorModEntities.BOMBER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 20, 3);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, ClientLevel world, Mob entity, int seed);
+}

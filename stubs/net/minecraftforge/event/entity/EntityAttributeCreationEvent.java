@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
+	public void put(EntityType<? extends Mob> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+}
