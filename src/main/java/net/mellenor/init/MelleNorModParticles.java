@@ -1,7 +1,6 @@
 package net.mellenor.init;
 
 import net.mellenor.client.particle.HighlandsLeavesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,7 @@ public class MelleNorModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast drops the generic type so it matches registerSpriteSet's signature. get() is
-		// safe here because this event fires after registries are filled.
-		event.registerSpriteSet((ParticleType) MelleNorModParticleTypes.HIGHLANDS_LEAVES.get(), HighlandsLeavesParticle::provider);
+		// get() is safe here because this event fires after registries are filled.
+		event.registerSpriteSet(MelleNorModParticleTypes.HIGHLANDS_LEAVES.get(), HighlandsLeavesParticle::provider);
 	}
 }
